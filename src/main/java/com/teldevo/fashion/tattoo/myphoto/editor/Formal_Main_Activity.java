@@ -306,11 +306,11 @@ public class Formal_Main_Activity extends Activity implements View.OnClickListen
 		arraylistfive.add(new Applicationn(R.mipmap.s_3));
 		arraylistfive.add(new Applicationn(R.mipmap.s_4));
 		arraylistfive.add(new Applicationn(R.mipmap.s_5));
-		arraylistfive.add(new Applicationn(R.mipmap.s_1));
-		arraylistfive.add(new Applicationn(R.mipmap.s_2));
-		arraylistfive.add(new Applicationn(R.mipmap.s_3));
-		arraylistfive.add(new Applicationn(R.mipmap.s_4));
-		arraylistfive.add(new Applicationn(R.mipmap.s_5));
+		arraylistfive.add(new Applicationn(R.mipmap.s_6));
+		arraylistfive.add(new Applicationn(R.mipmap.s_7));
+		arraylistfive.add(new Applicationn(R.mipmap.s_8));
+		arraylistfive.add(new Applicationn(R.mipmap.s_9));
+		arraylistfive.add(new Applicationn(R.mipmap.s_10));
 
 
 
@@ -559,6 +559,66 @@ public class Formal_Main_Activity extends Activity implements View.OnClickListen
 				case 14:
 					setimagesuit_dress_s.setVisibility(View.VISIBLE);
 					setimagesuit_dress_s.setImageResource(R.mipmap.b_15);
+					seekbar.setVisibility(View.VISIBLE);
+					done.startAnimation(animButtonDropA);
+					break;
+				case 15:
+					setimagesuit_dress_s.setVisibility(View.VISIBLE);
+					setimagesuit_dress_s.setImageResource(R.mipmap.b_16);
+					seekbar.setVisibility(View.VISIBLE);
+					done.startAnimation(animButtonDropA);
+					break;
+				case 16:
+					setimagesuit_dress_s.setVisibility(View.VISIBLE);
+					setimagesuit_dress_s.setImageResource(R.mipmap.b_17);
+					seekbar.setVisibility(View.VISIBLE);
+					done.startAnimation(animButtonDropA);
+					break;
+				case 17:
+					setimagesuit_dress_s.setVisibility(View.VISIBLE);
+					setimagesuit_dress_s.setImageResource(R.mipmap.b_18);
+					seekbar.setVisibility(View.VISIBLE);
+					done.startAnimation(animButtonDropA);
+					break;
+				case 18:
+					setimagesuit_dress_s.setVisibility(View.VISIBLE);
+					setimagesuit_dress_s.setImageResource(R.mipmap.b_19);
+					seekbar.setVisibility(View.VISIBLE);
+					done.startAnimation(animButtonDropA);
+					break;
+				case 19:
+					setimagesuit_dress_s.setVisibility(View.VISIBLE);
+					setimagesuit_dress_s.setImageResource(R.mipmap.b_20);
+					seekbar.setVisibility(View.VISIBLE);
+					done.startAnimation(animButtonDropA);
+					break;
+				case 20:
+					setimagesuit_dress_s.setVisibility(View.VISIBLE);
+					setimagesuit_dress_s.setImageResource(R.mipmap.b_21);
+					seekbar.setVisibility(View.VISIBLE);
+					done.startAnimation(animButtonDropA);
+					break;
+				case 21:
+					setimagesuit_dress_s.setVisibility(View.VISIBLE);
+					setimagesuit_dress_s.setImageResource(R.mipmap.b_22);
+					seekbar.setVisibility(View.VISIBLE);
+					done.startAnimation(animButtonDropA);
+					break;
+				case 22:
+					setimagesuit_dress_s.setVisibility(View.VISIBLE);
+					setimagesuit_dress_s.setImageResource(R.mipmap.b_23);
+					seekbar.setVisibility(View.VISIBLE);
+					done.startAnimation(animButtonDropA);
+					break;
+				case 23:
+					setimagesuit_dress_s.setVisibility(View.VISIBLE);
+					setimagesuit_dress_s.setImageResource(R.mipmap.b_24);
+					seekbar.setVisibility(View.VISIBLE);
+					done.startAnimation(animButtonDropA);
+					break;
+				case 24:
+					setimagesuit_dress_s.setVisibility(View.VISIBLE);
+					setimagesuit_dress_s.setImageResource(R.mipmap.b_25);
 					seekbar.setVisibility(View.VISIBLE);
 					done.startAnimation(animButtonDropA);
 					break;
@@ -988,8 +1048,7 @@ public class Formal_Main_Activity extends Activity implements View.OnClickListen
 
 			@Override
 			public void ViewOnclick(View view, int position) {
-				// Case n shows R.mipmap.s_(n+1). arraylistfive holds s_1 to s_5 twice, so
-				// positions 5 to 9 do not show the same image as the tile.
+				// Case n shows R.mipmap.s_(n+1), the image of tile n in arraylistfive.
 				switch (position) {
 				case 0:
 					setimagesuit_dress_s.setVisibility(View.VISIBLE);
