@@ -9,7 +9,6 @@ import android.os.Looper;
 
 public final class InterstitialAd {
 
-	private String adUnitId;
 	private AdListener adListener = new AdListener() {
 	};
 	private boolean loaded;
@@ -17,8 +16,8 @@ public final class InterstitialAd {
 	public InterstitialAd(Context context) {
 	}
 
+	// The stand-in serves no real ads, so the unit id is not used.
 	public void setAdUnitId(String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
 	public void setAdListener(AdListener adListener) {

@@ -41,9 +41,7 @@ public class RVAdapterr extends RecyclerView.Adapter<RVAdapterr.ViewHolder> {
 		holder.imageView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (onclickInterfacee != null) {
-					onclickInterfacee.ViewOnclick(v, holder.getAdapterPosition());
-				}
+				onclickInterfacee.ViewOnclick(v, holder.getAdapterPosition());
 			}
 		});
 	}
