@@ -1612,9 +1612,13 @@ public class Formal_Main_Activity extends Activity implements View.OnClickListen
 			bb.compress(Bitmap.CompressFormat.JPEG, 100,
 					bytes);
 			// insertImage adds the bitmap to the media store and returns its content URI as a
-			// string, or null if the insert fails. Uri.parse below does not accept null.
+			// string, or null if the insert fails. Then the user is told and nothing is sent.
 			String path = MediaStore.Images.Media.insertImage(
 					getContentResolver(), bb, "Title", null);
+			if (path == null) {
+				Toast.makeText(this, "could not share the image", 0).show();
+				break;
+			}
 			Uri imageUri = Uri.parse(path);
 			i.putExtra(Intent.EXTRA_STREAM, imageUri);
 			i.setType("text/plain");
