@@ -1457,17 +1457,17 @@ public class Formal_Main_Activity extends Activity implements View.OnClickListen
 							matrix.getValues(values);
 
 							// In the 3x3 value array, indices 2 and 5 are the x and y translation,
-							// and index 0 is the x scale, mixed with cosine once rotated.
+							// and indices 0, 1, 3 and 4 the scale, skew and rotation part.
 							float tx = values[2];
 							float ty = values[5];
 
 							float sx = values[0];
-							// The pivot is the matrix translation plus half the view size scaled
-							// by the x scale. getWidth() / 2 is integer division: with width 301,
-							// tx 20 and sx 2, xc = 150 * 2 = 300, so the pivot x is 320. The y
-							// half-size is also scaled by sx.
-							float xc = (view.getWidth() / 2) * sx;
-							float yc = (view.getHeight() / 2) * sx;
+							// The pivot is the view's centre mapped through the matrix, so a
+							// scaled or turned overlay still turns about its own middle.
+							// getWidth() / 2 is integer division: with width 301, tx 20 and an
+							// unturned scale of 2, xc = 150 * 2 = 300, so the pivot x is 320.
+							float xc = (view.getWidth() / 2) * sx + (view.getHeight() / 2) * values[1];
+							float yc = (view.getWidth() / 2) * values[3] + (view.getHeight() / 2) * values[4];
 							// r is measured from the angle at finger-down. The matrix was reset to
 							// savedMatrix just above when the spacing exceeds 10, so the turn does
 							// not add up over successive moves.
@@ -1673,20 +1673,17 @@ public class Formal_Main_Activity extends Activity implements View.OnClickListen
 
 		// The name is unique per millisecond. A second save in the same millisecond reuses it, and
 		// FileOutputStream replaces that file.
-		imagePath = new File(file, "a_" + System.currentTimeMillis() + ".png");
+		imagePath = new File(file, "a_" + System.currentTimeMillis() + ".jpg");
 
-		try {
+		try (FileOutputStream fos = new FileOutputStream(imagePath)) {
 
-			FileOutputStream fos = new FileOutputStream(imagePath);
-
-			// 0 is Toast.LENGTH_SHORT. The toast is shown before any bytes are written.
-			Toast.makeText(this, "saved successfully", 0).show();
-
-			// Quality 100 is the highest JPEG setting. The stream is closed only on the success
-			// path.
+			// Quality 100 is the highest JPEG setting. The stream is closed on every path.
 			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
 			fos.flush();
 			fos.close();
+
+			// 0 is Toast.LENGTH_SHORT. The toast is shown only once the bytes are written.
+			Toast.makeText(this, "saved successfully", 0).show();
 		} catch (FileNotFoundException e) {
 			// Failures are only logged under the "GREC" tag. The caller gets no result back.
 			Log.e("GREC", e.getMessage(), e);
