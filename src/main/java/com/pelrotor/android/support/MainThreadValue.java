@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import java.util.concurrent.SynchronousQueue;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -28,7 +30,7 @@ public final class MainThreadValue {
         private Companion() {
         }
 
-        public Companion(a.a.b.b.e marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
