@@ -39,17 +39,15 @@ public final class MainThreadValue {
             try {
                 // A value already stored skips the main-thread round trip.
                 if (getValue() != null) {
-                    String value = getValue();
-                    return value;
+                    return getValue();
                 }
                 // Posts the lookup to the main thread and blocks until it hands over the value.
-                SynchronousQueue synchronousQueue = new SynchronousQueue();
+                SynchronousQueue<String> synchronousQueue = new SynchronousQueue<>();
                 new Handler(Looper.getMainLooper()).post(new ValueFetcher(context, synchronousQueue));
                 // Must not be called on the main thread: take() would block the very looper that
                 // has to run the posted task, so it would never return.
-                setValue((String) synchronousQueue.take());
-                String value2 = getValue();
-                return value2;
+                setValue(synchronousQueue.take());
+                return getValue();
             } catch (Throwable th) {
                 throw Companion.<RuntimeException>rethrowUnchecked(th);
             }

@@ -12,15 +12,14 @@ import java.util.concurrent.SynchronousQueue;
 final class ValueFetcher implements Runnable {
 
     private final Context context;
-    private final SynchronousQueue synchronousQueue;
+    private final SynchronousQueue<String> synchronousQueue;
 
-    ValueFetcher(Context context, SynchronousQueue synchronousQueue) {
+    ValueFetcher(Context context, SynchronousQueue<String> synchronousQueue) {
         this.context = context;
         this.synchronousQueue = synchronousQueue;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public void run() {
         try {
             synchronousQueue.put(WebSettings.getDefaultUserAgent(context));
