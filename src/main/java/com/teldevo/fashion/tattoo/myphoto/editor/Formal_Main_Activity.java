@@ -121,14 +121,14 @@ public class Formal_Main_Activity extends Activity implements View.OnClickListen
 		mInterstitialAd = createNewIntAd();
 		loadIntAdd();
 
-		setimagesuit_dress_s = (ImageView) findViewById(R.id.setimagemalitry);
-		imageView = (ImageView) findViewById(R.id.selected_image);
-		pickImage = (ImageView) findViewById(R.id.pickImage);
+		setimagesuit_dress_s = findViewById(R.id.setimagemalitry);
+		imageView = findViewById(R.id.selected_image);
+		pickImage = findViewById(R.id.pickImage);
 		// This reads the image Take_Formal_Image left in its static field cropped. If that is
 		// null, setImageBitmap clears the view.
 		bitmap = Take_Formal_Image.cropped;
 		imageView.setImageBitmap(bitmap);
-		seekbar = (SeekBar) findViewById(R.id.opacity);
+		seekbar = findViewById(R.id.opacity);
 		seekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
 			public void onProgressChanged(SeekBar seekbar, int progress, boolean fromUser) {
@@ -144,22 +144,22 @@ public class Formal_Main_Activity extends Activity implements View.OnClickListen
 			@Override
 			public void onStopTrackingTouch(SeekBar seekbar) { }
 		});
-		ral1 = (RelativeLayout) findViewById(R.id.ral1);
-		done = (ImageView) findViewById(R.id.done);
+		ral1 = findViewById(R.id.ral1);
+		done = findViewById(R.id.done);
 		done.setOnClickListener(this);
-		save = (ImageView) findViewById(R.id.save);
+		save = findViewById(R.id.save);
 		save.setOnClickListener(this);
-		share = (ImageView) findViewById(R.id.share);
+		share = findViewById(R.id.share);
 		share.setOnClickListener(this);
-		newimg = (ImageView) findViewById(R.id.change_back);
+		newimg = findViewById(R.id.change_back);
 		newimg.setOnClickListener(this);
 
-		recyclerViewone = (RecyclerView) findViewById(R.id.recycle);
-		recyclerViewtwo = (RecyclerView) findViewById(R.id.recycle2);
-		recyclerViewthree = (RecyclerView) findViewById(R.id.recycle3);
-		recyclerViewfour = (RecyclerView) findViewById(R.id.recycle4);
-		recyclerViewfive = (RecyclerView) findViewById(R.id.recycle5);
-		recyclerViewsix = (RecyclerView) findViewById(R.id.recycle6);
+		recyclerViewone = findViewById(R.id.recycle);
+		recyclerViewtwo = findViewById(R.id.recycle2);
+		recyclerViewthree = findViewById(R.id.recycle3);
+		recyclerViewfour = findViewById(R.id.recycle4);
+		recyclerViewfive = findViewById(R.id.recycle5);
+		recyclerViewsix = findViewById(R.id.recycle6);
 
 		arraylistone = new ArrayList<>();
 		arraylisttwo = new ArrayList<>();
