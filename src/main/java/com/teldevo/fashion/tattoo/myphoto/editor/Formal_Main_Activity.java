@@ -95,7 +95,7 @@ public class Formal_Main_Activity extends Activity implements View.OnClickListen
 	 * through it when merging.
 	 */
 	Matrix matrix = new Matrix();
-	int mode = 0;
+	int mode = NONE;
 	private Bitmap bmap;
 	float newRot = 0f;
 	/**
@@ -1616,7 +1616,7 @@ public class Formal_Main_Activity extends Activity implements View.OnClickListen
 			String path = MediaStore.Images.Media.insertImage(
 					getContentResolver(), bb, "Title", null);
 			if (path == null) {
-				Toast.makeText(this, "could not share the image", 0).show();
+				Toast.makeText(this, "could not share the image", Toast.LENGTH_SHORT).show();
 				break;
 			}
 			Uri imageUri = Uri.parse(path);
@@ -1682,8 +1682,8 @@ public class Formal_Main_Activity extends Activity implements View.OnClickListen
 			fos.flush();
 			fos.close();
 
-			// 0 is Toast.LENGTH_SHORT. The toast is shown only once the bytes are written.
-			Toast.makeText(this, "saved successfully", 0).show();
+			// The toast is shown only once the bytes are written.
+			Toast.makeText(this, "saved successfully", Toast.LENGTH_SHORT).show();
 		} catch (FileNotFoundException e) {
 			// Failures are only logged under the "GREC" tag. The caller gets no result back.
 			Log.e("GREC", e.getMessage(), e);
