@@ -53,7 +53,7 @@ public class FormalMainActivityTest {
 		Take_Formal_Image.cropped = photo;
 		activity = Robolectric.buildActivity(Formal_Main_Activity.class).setup().get();
 		idle();
-		overlay = (ImageView) activity.findViewById(R.id.setimagemalitry);
+		overlay = activity.findViewById(R.id.setimagemalitry);
 	}
 
 	static void idle() {
@@ -61,7 +61,7 @@ public class FormalMainActivityTest {
 	}
 
 	RecyclerView row(int id) {
-		return (RecyclerView) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 
 	// Taps the tile at position in the row, scrolled into view as a user would.
